@@ -19,6 +19,8 @@ import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin implements Plugin {
+	private final Map<?, ?> description = readDescription();
+	private final File configFile = new File(new File("plugins", String.valueOf(description.get("name"))), "config.yml");
 	private final Map<String, PluginCommand> commands = new HashMap<String, PluginCommand>();
 	private FileConfiguration config;
 
@@ -40,8 +42,7 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public void reloadConfig() {
-		final File file = configFile();
-		try (InputStream in = file.exists() ? new FileInputStream(file) : null) {
+		try (InputStream in = configFile.exists() ? new FileInputStream(configFile) : null) {
 			config = new FileConfiguration(load(in));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -49,11 +50,10 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public void saveDefaultConfig() {
-		final File file = configFile();
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("config.yml")) {
-			if (!file.exists() && in != null) {
-				file.getParentFile().mkdirs();
-				Files.copy(in, file.toPath());
+			if (!configFile.exists() && in != null) {
+				configFile.getParentFile().mkdirs();
+				Files.copy(in, configFile.toPath());
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -61,7 +61,7 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public PluginCommand getCommand(final String name) {
-		final Object declared = description().get("commands");
+		final Object declared = description.get("commands");
 		if (!(declared instanceof Map) || !((Map<?, ?>) declared).containsKey(name)) {
 			return null;
 		}
@@ -73,11 +73,7 @@ public abstract class JavaPlugin implements Plugin {
 		return command;
 	}
 
-	private File configFile() {
-		return new File(new File("plugins", String.valueOf(description().get("name"))), "config.yml");
-	}
-
-	private Map<?, ?> description() {
+	private Map<?, ?> readDescription() {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("plugin.yml")) {
 			return load(in);
 		} catch (IOException e) {
