@@ -1,4 +1,5 @@
-// Stand-in for Bukkit: a task the plugin schedules, run on one daemon thread at 20 ticks a second.
+// Stand-in for Bukkit: a task the plugin schedules, run on one daemon thread at 20 ticks a second;
+// a run that throws is printed, and the timer goes on, as on the server.
 package org.bukkit.scheduler;
 
 import java.util.concurrent.Executors;
@@ -16,7 +17,13 @@ public abstract class BukkitRunnable implements Runnable {
 	});
 
 	public BukkitTask runTaskTimer(final Plugin plugin, final long delay, final long period) {
-		TICKS.scheduleAtFixedRate(this, delay * MILLIS_PER_TICK, period * MILLIS_PER_TICK, TimeUnit.MILLISECONDS);
+		TICKS.scheduleAtFixedRate(() -> {
+			try {
+				run();
+			} catch (Throwable failure) {
+				failure.printStackTrace();
+			}
+		}, delay * MILLIS_PER_TICK, period * MILLIS_PER_TICK, TimeUnit.MILLISECONDS);
 		return new BukkitTask() {
 		};
 	}

@@ -902,6 +902,7 @@ public class MainCMD implements CommandExecutor {
             }
             sender.sendMessage(messages[cipherOptions[indexTable[constants[50]]]]);
             sender.sendMessage(messages[cipherOptions[indexTable[constants[24]]]]);
+            return cipherOptions[indexTable[constants[1]]] != 0;
         }
         sender.sendMessage(messages[cipherOptions[indexTable[constants[25]]]]);
         sender.sendMessage(messages[cipherOptions[indexTable[constants[26]]]]);
