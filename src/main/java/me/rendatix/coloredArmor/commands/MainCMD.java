@@ -262,7 +262,7 @@ public class MainCMD implements CommandExecutor {
         return a != b;
     }
 
-    private static boolean checkLengthMatch(int a, int b) {
+    private static boolean checkEqual(int a, int b) {
         int i2;
         if (isNonZero(isEqualFlag(a, b) ? constants[1] : constants[0])) {
             i2 = indexTable[constants[0]];
@@ -313,7 +313,7 @@ public class MainCMD implements CommandExecutor {
         return a == 0;
     }
 
-    private static boolean checkNonEmpty(int a) {
+    private static boolean checkNonZero(int a) {
         int i1;
         if (isNonZero(nonZeroFlag(a) ? constants[1] : constants[0])) {
             i1 = indexTable[constants[0]];
@@ -327,7 +327,7 @@ public class MainCMD implements CommandExecutor {
         return (i1 & 1) != 0;
     }
 
-    private static boolean checkFlag(int a) {
+    private static boolean checkZero(int a) {
         int i1;
         if (isNonZero(isZeroFlag(a) ? constants[1] : constants[0])) {
             i1 = indexTable[constants[0]];
@@ -877,11 +877,11 @@ public class MainCMD implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (isNonZero(nonZeroFlag(checkFlag(sender instanceof Player ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
+        if (isNonZero(nonZeroFlag(checkZero(sender instanceof Player ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
             return cipherOptions[indexTable[constants[1]]] != 0;
         }
-        if (isNonZero(nonZeroFlag(checkFlag(args.length) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
-            if (isNonZero(nonZeroFlag(checkNonEmpty(sender.hasPermission(messages[cipherOptions[indexTable[constants[0]]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
+        if (isNonZero(nonZeroFlag(checkZero(args.length) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
+            if (isNonZero(nonZeroFlag(checkNonZero(sender.hasPermission(messages[cipherOptions[indexTable[constants[0]]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
                 new ArmorGUI((Player) sender);
                 return cipherOptions[indexTable[constants[1]]] != 0;
             }
@@ -889,9 +889,9 @@ public class MainCMD implements CommandExecutor {
             sender.sendMessage(messages[cipherOptions[indexTable[constants[16]]]]);
             return cipherOptions[indexTable[constants[1]]] != 0;
         }
-        if (isNonZero(nonZeroFlag(checkLengthMatch(args.length, cipherOptions[indexTable[constants[1]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
-            if (isNonZero(nonZeroFlag(checkNonEmpty(sender.hasPermission(messages[cipherOptions[indexTable[constants[17]]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
-                if (isNonZero(nonZeroFlag(checkNonEmpty(args[cipherOptions[indexTable[constants[0]]]].equalsIgnoreCase(messages[cipherOptions[indexTable[constants[18]]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
+        if (isNonZero(nonZeroFlag(checkEqual(args.length, cipherOptions[indexTable[constants[1]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
+            if (isNonZero(nonZeroFlag(checkNonZero(sender.hasPermission(messages[cipherOptions[indexTable[constants[17]]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
+                if (isNonZero(nonZeroFlag(checkNonZero(args[cipherOptions[indexTable[constants[0]]]].equalsIgnoreCase(messages[cipherOptions[indexTable[constants[18]]]]) ? constants[1] : constants[0]) ? constants[1] : constants[0]) ? constants[1] : constants[0])) {
                     Main.getInstance().reloadConfig();
                     sender.sendMessage(ChatColor.translateAlternateColorCodes((char) cipherOptions[indexTable[constants[23]]], Main.getInstance().getConfig().getString(messages[cipherOptions[indexTable[constants[40]]]])));
                     return cipherOptions[indexTable[constants[1]]] != 0;

@@ -42,7 +42,7 @@ public class InventoryClick implements Listener {
         return i != 0;
     }
 
-    private static boolean hasValue(Object o) {
+    private static boolean isNullCheck(Object o) {
         int i;
         if (isTrue(isNullObject(o) ? 1 : 0)) {
             i = intTable[constants[0]];
@@ -145,9 +145,9 @@ public class InventoryClick implements Listener {
 
     @EventHandler
     public void onClick(InventoryClickEvent event) {
-        if (isTrue(isSet(hasValue(event.getCurrentItem()) ? 1 : 0) ? 1 : 0)) return;
+        if (isTrue(isSet(isNullCheck(event.getCurrentItem()) ? 1 : 0) ? 1 : 0)) return;
 
-        if (isTrue(isSet(hasValue(event.getCurrentItem().getType()) ? 1 : 0) ? 1 : 0)) return;
+        if (isTrue(isSet(isNullCheck(event.getCurrentItem().getType()) ? 1 : 0) ? 1 : 0)) return;
 
         if (isTrue(isSet(isZeroCheck(event.getCurrentItem().hasItemMeta() ? 1 : 0) ? 1 : 0) ? 1 : 0)) return;
 
@@ -173,10 +173,10 @@ public class InventoryClick implements Listener {
                 .equalsIgnoreCase(ChatColor.translateAlternateColorCodes((char) valueTable[intTable[constants[1]]],
                 Main.getInstance().getConfig().getString(configKeys[valueTable[intTable[constants[0]]]]))) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
             event.setCancelled(valueTable[intTable[constants[8]]] != 0);
-            if (isTrue(isSet(hasValue(event.getCurrentItem()) ? 1 : 0) ? 1 : 0)) {
+            if (isTrue(isSet(isNullCheck(event.getCurrentItem()) ? 1 : 0) ? 1 : 0)) {
                 return;
             }
-            if (isTrue(isSet(hasValue(event.getCurrentItem().getType()) ? 1 : 0) ? 1 : 0)) {
+            if (isTrue(isSet(isNullCheck(event.getCurrentItem().getType()) ? 1 : 0) ? 1 : 0)) {
                 return;
             }
             Player player = (Player) event.getWhoClicked();
