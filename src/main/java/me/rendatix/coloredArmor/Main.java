@@ -158,14 +158,14 @@ public class Main extends JavaPlugin {
 	private void startTask() {
 		new BukkitRunnable() {
 			String boots;
-			int x;
+			int phase;
 			private static int[] constants;
 			private static int[] constIndex;
 			int b;
 			String leggings;
 			private static String[] baseStrings;
 			private static String[] lookupStrings;
-			int i;
+			int tick;
 			int r = sizes[constIndex[constants[15]]];
 			private static String[] configKeys;
 			String chestplate;
@@ -184,8 +184,8 @@ public class Main extends JavaPlugin {
 
 			{
 				b = sizes[constIndex[constants[14]]];
-				i = sizes[constIndex[constants[14]]];
-				x = sizes[constIndex[constants[14]]];
+				tick = sizes[constIndex[constants[14]]];
+				phase = sizes[constIndex[constants[14]]];
 				helmet = ChatColor.translateAlternateColorCodes((char) sizes[constIndex[constants[16]]],
 						Main.getInstance().getConfig().getString(configKeys[sizes[constIndex[constants[14]]]]));
 				chestplate = ChatColor.translateAlternateColorCodes((char) sizes[constIndex[constants[16]]],
@@ -694,62 +694,62 @@ public class Main extends JavaPlugin {
 
 			// Steps the colour cycle and refreshes the armour of every registered player
 			public void run() {
-				if (isNonZero(checkNonZero(checkEqualIndirect(i, sizes[constIndex[constants[31]]]) ? 1 : 0) ? 1 : 0)) {
-					i = sizes[constIndex[constants[14]]];
-					x = sizes[constIndex[constants[14]]];
+				if (isNonZero(checkNonZero(checkEqualIndirect(tick, sizes[constIndex[constants[31]]]) ? 1 : 0) ? 1 : 0)) {
+					tick = sizes[constIndex[constants[14]]];
+					phase = sizes[constIndex[constants[14]]];
 					lookupStrings[constIndex[constants[91]]].length();
 					if (isNonZero(checkAtLeast((constIndex[constants[100]] ^ constIndex[constants[7]])
 							& (constIndex[constants[106]] ^ constIndex[constants[109]] ^ constIndex[constants[112]]),
 							lookupStrings[constIndex[constants[77]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (!isNonZero(checkNonZero(checkNotEqualIndirect(i, sizes[constIndex[constants[32]]]) ? 1 : 0) ? 1 : 0)
-						|| !isNonZero(checkNonZero(checkNotEqualIndirect(i, sizes[constIndex[constants[0]]]) ? 1 : 0) ? 1 : 0)
-						|| !isNonZero(checkNonZero(checkNotEqualIndirect(i, sizes[constIndex[constants[1]]]) ? 1 : 0) ? 1 : 0)
-						|| !isNonZero(checkNonZero(checkNotEqualIndirect(i, sizes[constIndex[constants[2]]]) ? 1 : 0) ? 1 : 0)
-						|| isNonZero(checkNonZero(checkEqualIndirect(i, sizes[constIndex[constants[3]]]) ? 1 : 0) ? 1 : 0)) {
-					x += sizes[constIndex[constants[17]]];
+				} else if (!isNonZero(checkNonZero(checkNotEqualIndirect(tick, sizes[constIndex[constants[32]]]) ? 1 : 0) ? 1 : 0)
+						|| !isNonZero(checkNonZero(checkNotEqualIndirect(tick, sizes[constIndex[constants[0]]]) ? 1 : 0) ? 1 : 0)
+						|| !isNonZero(checkNonZero(checkNotEqualIndirect(tick, sizes[constIndex[constants[1]]]) ? 1 : 0) ? 1 : 0)
+						|| !isNonZero(checkNonZero(checkNotEqualIndirect(tick, sizes[constIndex[constants[2]]]) ? 1 : 0) ? 1 : 0)
+						|| isNonZero(checkNonZero(checkEqualIndirect(tick, sizes[constIndex[constants[3]]]) ? 1 : 0) ? 1 : 0)) {
+					phase += sizes[constIndex[constants[17]]];
 				}
-				if (isNonZero(checkNonZero(checkZeroIndirect(x) ? 1 : 0) ? 1 : 0)) {
+				if (isNonZero(checkNonZero(checkZeroIndirect(phase) ? 1 : 0) ? 1 : 0)) {
 					g += sizes[constIndex[constants[5]]];
 					lookupStrings[constIndex[constants[96]]].length();
 					if (isNonZero(checkNotEqual(lookupStrings[constIndex[constants[116]]].length(), lookupStrings[constIndex[constants[120]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (isNonZero(checkNonZero(checkEqualIndirect(x, sizes[constIndex[constants[17]]]) ? 1 : 0) ? 1 : 0)) {
+				} else if (isNonZero(checkNonZero(checkEqualIndirect(phase, sizes[constIndex[constants[17]]]) ? 1 : 0) ? 1 : 0)) {
 					r -= sizes[constIndex[constants[5]]];
 					lookupStrings[constIndex[constants[123]]].length();
 					if (isNonZero(checkLess(lookupStrings[constIndex[constants[126]]].length(), -lookupStrings[constIndex[constants[130]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (isNonZero(checkNonZero(checkEqualIndirect(x, sizes[constIndex[constants[4]]]) ? 1 : 0) ? 1 : 0)) {
+				} else if (isNonZero(checkNonZero(checkEqualIndirect(phase, sizes[constIndex[constants[4]]]) ? 1 : 0) ? 1 : 0)) {
 					b += sizes[constIndex[constants[5]]];
 					lookupStrings[constIndex[constants[78]]].length();
 					if (isNonZero(checkLess(lookupStrings[constIndex[constants[133]]].length(), lookupStrings[constIndex[constants[40]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (isNonZero(checkNonZero(checkEqualIndirect(x, sizes[constIndex[constants[30]]]) ? 1 : 0) ? 1 : 0)) {
+				} else if (isNonZero(checkNonZero(checkEqualIndirect(phase, sizes[constIndex[constants[30]]]) ? 1 : 0) ? 1 : 0)) {
 					g -= sizes[constIndex[constants[5]]];
 					lookupStrings[constIndex[constants[20]]].length();
 					if (isNonZero(checkEqual(lookupStrings[constIndex[constants[39]]].length(), lookupStrings[constIndex[constants[88]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (isNonZero(checkNonZero(checkEqualIndirect(x, sizes[constIndex[constants[5]]]) ? 1 : 0) ? 1 : 0)) {
+				} else if (isNonZero(checkNonZero(checkEqualIndirect(phase, sizes[constIndex[constants[5]]]) ? 1 : 0) ? 1 : 0)) {
 					r += sizes[constIndex[constants[5]]];
 					lookupStrings[constIndex[constants[140]]].length();
 					if (isNonZero(checkAtMost(lookupStrings[constIndex[constants[95]]].length(), -lookupStrings[constIndex[constants[80]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (isNonZero(checkNonZero(checkEqualIndirect(x, sizes[constIndex[constants[6]]]) ? 1 : 0) ? 1 : 0)) {
+				} else if (isNonZero(checkNonZero(checkEqualIndirect(phase, sizes[constIndex[constants[6]]]) ? 1 : 0) ? 1 : 0)) {
 					b -= sizes[constIndex[constants[5]]];
 					lookupStrings[constIndex[constants[127]]].length();
 					if (isNonZero(checkAtMost(constIndex[constants[73]] ^ constIndex[constants[93]], -lookupStrings[constIndex[constants[135]]].length()) ? 1 : 0)) {
 						throw null;
 					}
-				} else if (isNonZero(checkNonZero(checkEqualIndirect(x, sizes[constIndex[constants[38]]]) ? 1 : 0) ? 1 : 0)) {
+				} else if (isNonZero(checkNonZero(checkEqualIndirect(phase, sizes[constIndex[constants[38]]]) ? 1 : 0) ? 1 : 0)) {
 					b -= sizes[constIndex[constants[5]]];
 				}
-				i += sizes[constIndex[constants[17]]];
+				tick += sizes[constIndex[constants[17]]];
 				final Color color = Color.fromRGB(r, g, b);
 				final Iterator iterator = Bukkit.getOnlinePlayers().iterator();
 				while (isNonZero(checkNonZero(checkNonZeroIndirect(iterator.hasNext() ? 1 : 0) ? 1 : 0) ? 1 : 0)) {

@@ -391,16 +391,16 @@ public class ArmorGUI {
                 Main.getInstance().getConfig().getString(configKeys[values[indexes[constants[12]]]]));
         final String boot = ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]],
                 Main.getInstance().getConfig().getString(configKeys[values[indexes[constants[15]]]]));
-        final String pane = ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]],
+        final String paneOn = ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]],
                 Main.getInstance().getConfig().getString(configKeys[values[indexes[constants[17]]]]));
-        final String panea = ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]],
+        final String paneOff = ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]],
                 Main.getInstance().getConfig().getString(configKeys[values[indexes[constants[18]]]]));
         if (isNonZero(nonZeroFlag(isTrueFlag(Datas.helmet.contains(player) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
             inv.setItem(values[indexes[constants[1]]],
                     armorItem(Material.LEATHER_HELMET, Color.AQUA, values[indexes[constants[1]]] != 0, helmet,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[19]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, pane,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, paneOn,
                     new String[values[indexes[constants[4]]]]));
             decodedStrings[indexes[constants[19]]].length();
             if (isNonZero(equalFlag(-decodedStrings[indexes[constants[20]]].length(), decodedStrings[indexes[constants[21]]].length()) ? 1 : 0)) {
@@ -412,7 +412,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_HELMET, Color.AQUA, values[indexes[constants[4]]] != 0, helmet,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[19]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, panea,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, paneOff,
                     new String[values[indexes[constants[4]]]]));
         }
         if (isNonZero(nonZeroFlag(isTrueFlag(Datas.chestplate.contains(player) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
@@ -420,7 +420,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_CHESTPLATE, Color.AQUA, values[indexes[constants[1]]] != 0, chestplate,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[21]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, pane,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, paneOn,
                     new String[values[indexes[constants[4]]]]));
             decodedStrings[indexes[constants[22]]].length();
             if (isNonZero(lessThanFlag(-decodedStrings[indexes[constants[6]]].length(), -decodedStrings[indexes[constants[23]]].length()) ? 1 : 0)) {
@@ -432,7 +432,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_CHESTPLATE, Color.AQUA, values[indexes[constants[4]]] != 0, chestplate,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[21]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, panea,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, paneOff,
                     new String[values[indexes[constants[4]]]]));
         }
         if (isNonZero(nonZeroFlag(isTrueFlag(Datas.leggings.contains(player) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
@@ -440,7 +440,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_LEGGINGS, Color.AQUA, values[indexes[constants[1]]] != 0, legging,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[20]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, pane,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, paneOn,
                     new String[values[indexes[constants[4]]]]));
             decodedStrings[indexes[constants[24]]].length();
             if (isNonZero(greaterOrEqualFlag(decodedStrings[indexes[constants[16]]].length(), decodedStrings[indexes[constants[25]]].length()) ? 1 : 0)) {
@@ -452,7 +452,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_LEGGINGS, Color.AQUA, values[indexes[constants[4]]] != 0, legging,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[20]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, panea,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, paneOff,
                     new String[values[indexes[constants[4]]]]));
         }
         if (isNonZero(nonZeroFlag(isTrueFlag(Datas.boots.contains(player) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
@@ -460,7 +460,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_BOOTS, Color.AQUA, values[indexes[constants[1]]] != 0, boot,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[6]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, pane,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[17]]], values[indexes[constants[4]]] != 0, paneOn,
                     new String[values[indexes[constants[4]]]]));
             decodedStrings[indexes[constants[26]]].length();
             if (isNonZero(lessOrEqualFlag(decodedStrings[indexes[constants[27]]].length(), decodedStrings[indexes[constants[28]]].length()) ? 1 : 0)) {
@@ -472,7 +472,7 @@ public class ArmorGUI {
                     armorItem(Material.LEATHER_BOOTS, Color.AQUA, values[indexes[constants[4]]] != 0, boot,
                     new String[values[indexes[constants[4]]]]));
             inv.setItem(values[indexes[constants[6]]],
-                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, panea,
+                    item(Material.STAINED_GLASS_PANE, values[indexes[constants[20]]], values[indexes[constants[4]]] != 0, paneOff,
                     new String[values[indexes[constants[4]]]]));
         }
         inv.setItem(values[indexes[constants[23]]],
