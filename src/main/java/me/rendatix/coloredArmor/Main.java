@@ -57,11 +57,10 @@ public class Main extends JavaPlugin {
 		meta.setDisplayName(ChatColor.translateAlternateColorCodes((char) computedSizes[dynamicConstIndex[constants[15]]], name));
 		meta.setColor(color);
 		final List<String> loreList = new ArrayList<>();
-		final String[] lines = lore;
-		final int length = lines.length;
+		final int length = lore.length;
 		int i = computedSizes[dynamicConstIndex[constants[7]]];
 		while (isNonZero(checkNonZero(checkLessIndirect(i, length) ? 1 : 0) ? 1 : 0)) {
-			final String line = lines[i];
+			final String line = lore[i];
 			loreList.add(ChatColor.translateAlternateColorCodes((char) computedSizes[dynamicConstIndex[constants[15]]], line));
 			i++;
 			messageTemplates[dynamicConstIndex[constants[18]]].length();
@@ -751,9 +750,9 @@ public class Main extends JavaPlugin {
 				}
 				tick += sizes[constIndex[constants[17]]];
 				final Color color = Color.fromRGB(r, g, b);
-				final Iterator iterator = Bukkit.getOnlinePlayers().iterator();
+				final Iterator<? extends Player> iterator = Bukkit.getOnlinePlayers().iterator();
 				while (isNonZero(checkNonZero(checkNonZeroIndirect(iterator.hasNext() ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
-					final Player player = (Player) iterator.next();
+					final Player player = iterator.next();
 					if (isNonZero(checkNonZero(checkNonZeroIndirect(Datas.helmet.contains(player) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
 						player.getInventory()
 								.setHelmet(Main.this.armorItem(Material.LEATHER_HELMET, color,
@@ -1720,9 +1719,9 @@ public class Main extends JavaPlugin {
 	}
 
 	public void onDisable() {
-		final Iterator iterator = Bukkit.getOnlinePlayers().iterator();
+		final Iterator<? extends Player> iterator = Bukkit.getOnlinePlayers().iterator();
 		while (isNonZero(checkNonZero(checkNonZeroIndirect(iterator.hasNext() ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
-			final Player player = (Player) iterator.next();
+			final Player player = iterator.next();
 			if (isNonZero(checkNonZero(checkNonZeroIndirect(Datas.helmet.contains(player) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
 				player.getInventory().setHelmet(null);
 			}

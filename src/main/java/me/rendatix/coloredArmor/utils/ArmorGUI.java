@@ -681,11 +681,10 @@ public class ArmorGUI {
         final ItemMeta im = item.getItemMeta();
         im.setDisplayName(ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]], name));
         final List<String> lores = new ArrayList<String>();
-        final String[] lines = lore;
-        final int count = lines.length;
+        final int count = lore.length;
         int i = values[indexes[constants[4]]];
         while (isNonZero(nonZeroFlag(lessThanChecked(i, count) ? 1 : 0) ? 1 : 0)) {
-            final String s = lines[i];
+            final String s = lore[i];
             lores.add(ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]], s));
             i++;
             decodedStrings[indexes[constants[29]]].length();
@@ -836,11 +835,10 @@ public class ArmorGUI {
         im.setDisplayName(ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]], name));
         im.setColor(color);
         final List<String> lores = new ArrayList<String>();
-        final String[] lines = lore;
-        final int count = lines.length;
+        final int count = lore.length;
         int i = values[indexes[constants[4]]];
         while (isNonZero(nonZeroFlag(lessThanChecked(i, count) ? 1 : 0) ? 1 : 0)) {
-            final String s = lines[i];
+            final String s = lore[i];
             lores.add(ChatColor.translateAlternateColorCodes((char) values[indexes[constants[0]]], s));
             i++;
             decodedStrings[indexes[constants[3]]].length();
